@@ -1,0 +1,5 @@
+// DCloud SDK stand-in, unpaid.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
